@@ -1,0 +1,29 @@
+/*
+ * Bundle matched for locale zh_CN. Keys it lacks fall back through the candidate chain to the base
+ * CompRes bundle.
+ */
+package Patches.oracle.dbjava.ucp.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The default CompRes_zh_CN class to store all static messages for 'zh' 'CN'.
+ */
+public class CompRes_zh_CN extends ListResourceBundle
+{
+  /**
+   * Defines the same single key as CompRes, so it overrides that entry.
+   */
+  static final Object[][] contents = {
+
+
+                               { "PATCH_DESC_ALL",
+                                 ""
+                               }
+                              };
+
+  public Object[][] getContents ()  {
+    return contents;
+  }
+
+}

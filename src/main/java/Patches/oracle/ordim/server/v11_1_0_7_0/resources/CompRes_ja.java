@@ -1,0 +1,20 @@
+/*
+ * Japanese resource bundle; getContents returns the same keys as the default CompRes table, with a
+ * Japanese PATCH_DESC_ALL text.
+ */
+package Patches.oracle.ordim.server.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+
+    static final Object[][] contents = {
+        {"MDSYS_PASSWORD_DESC_ALL", ""},  // Noop
+        {"PATCH_DESC_ALL", "Oracle Multimedia用のサーバー・コンポーネントを提供します"}
+        
+    };
+
+    public Object [][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Traditional Chinese resource bundle; getContents returns the same keys as the default CompRes
+ * table, with a translated PATCH_DESC_ALL text.
+ */
+package Patches.oracle.ordim.server.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle {
+
+    static final Object[][] contents = {
+        {"MDSYS_PASSWORD_DESC_ALL", ""},  // Noop
+        {"PATCH_DESC_ALL", "提供 Oracle Multimedia 的伺服器元件"}
+        
+    };
+
+    public Object [][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Brazilian Portuguese description text, chosen by ResourceBundle lookup for the pt_BR locale.
+ */
+package Patches.oracle.rdbms.ic.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle {
+    /**
+     * The key must match the default bundle exactly, or lookup falls back to its text.
+     */
+    static final Object [][] contents =
+    {
+        // LOCALIZE THIS
+        {"PATCH_DESC_ALL"         , "aplicação ezclient"}
+        // END OF MATERIAL TO LOCALIZE
+    };
+    public CompRes_pt_BR() {
+    }
+    public Object[][] getContents() {
+        return contents;
+    }
+}

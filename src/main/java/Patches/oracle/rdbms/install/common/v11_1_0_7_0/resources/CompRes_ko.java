@@ -1,0 +1,20 @@
+/*
+ * Korean bundle supplying the translated patch description under the PATCH_DESC_ALL key.
+ */
+package Patches.oracle.rdbms.install.common.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ko extends ListResourceBundle {
+
+  /**
+   * One pair; any key missing here falls back to CompRes.
+   */
+  static final Object[][] contents = {
+    { "PATCH_DESC_ALL", "모든 Oracle 설치에 필요한 라이브러리 및 스크립트" }
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

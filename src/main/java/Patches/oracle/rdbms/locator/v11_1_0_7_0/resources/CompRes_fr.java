@@ -1,0 +1,25 @@
+/*
+ * Gives French text for the same keys as the base CompRes bundle; ResourceBundle selects it for
+ * French locales and falls back to CompRes for any missing key.
+ */
+package Patches.oracle.rdbms.locator.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class holds the french strings
+ */
+public class CompRes_fr extends ListResourceBundle {
+
+    static final Object[][] contents = {
+        {"PATCH_DESC_ALL", ""},
+		{"cs_linkSdoOptions_ALL", "Liaison avec les options sdo"},            
+	{"cs_linkOracle_ALL", "Liaison avec Oracle"},      
+
+    };
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+} // End of the class.

@@ -1,0 +1,22 @@
+/*
+ * Bundle for the es locale; getBundle chains it to the base CompRes, and its one PATCH_DESC_ALL
+ * entry overrides the parent's value.
+ */
+package Patches.oracle.sysman.console.emcp.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle {
+	/* --NLS_INSERT_BEGIN */
+	static final Object[][] contents = {
+		{ "PATCH_DESC_ALL",
+			"Consola DB de Oracle Enterprise Manager"
+		},
+		
+	};
+    /* --NLS_INSERT_END */
+    public Object[][] getContents()   
+    {  
+        return contents;   
+    } 
+}

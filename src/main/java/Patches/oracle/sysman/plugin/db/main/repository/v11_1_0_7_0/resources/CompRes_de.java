@@ -1,0 +1,21 @@
+package Patches.oracle.sysman.plugin.db.main.repository.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+  // Strings
+  static final Object[][] contents =  {
+    {"PATCH_DESC_ALL", "Datenbankschemadateien f\u00fcr Enterprise Manager"},
+  };
+  
+  /** 
+   * Get the resource strings
+   *
+   */
+  // Implements the abstract method in the base class
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}
