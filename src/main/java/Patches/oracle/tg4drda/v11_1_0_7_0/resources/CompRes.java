@@ -17,6 +17,7 @@ public class CompRes extends ListResourceBundle
   static final Object[][] contents = 
   {
     {"PATCH_DESC_ALL", "Enables integration with DB2 for z/OS, DB2/UDB and DB2/400."},
+    {"cs_genLibs_ALL", "Generating the gateway library list"},
   };
 
   public CompRes()

@@ -9,7 +9,8 @@ import java.util.ListResourceBundle;
 public class CompRes extends ListResourceBundle
 {
   static final Object[][] contents =
-  {{"PATCH_DESC_ALL", "Supplies the TCP communication for the Oracle Database Gateway for DRDA."}};
+  {{"PATCH_DESC_ALL", "Supplies the TCP communication for the Oracle Database Gateway for DRDA."},
+   {"cs_genLibs_ALL", "Generating the gateway library list"}};
 
   public Object[][] getContents()
   {
