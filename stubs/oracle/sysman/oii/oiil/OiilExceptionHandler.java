@@ -10,8 +10,4 @@ public abstract class OiilExceptionHandler {
     protected OiilExceptionHandler(String exceptionName) {
         m_exceptionName = exceptionName;
     }
-
-    public String getExceptionName() {
-        return m_exceptionName;
-    }
 }

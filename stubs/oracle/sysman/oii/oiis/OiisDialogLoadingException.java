@@ -5,7 +5,4 @@
 package oracle.sysman.oii.oiis;
 
 public class OiisDialogLoadingException extends Exception {
-    public OiisDialogLoadingException(String message) {
-        super(message);
-    }
 }

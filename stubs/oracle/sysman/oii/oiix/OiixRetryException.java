@@ -5,7 +5,4 @@
 package oracle.sysman.oii.oiix;
 
 public class OiixRetryException extends Exception {
-    public OiixRetryException(String message) {
-        super(message);
-    }
 }
