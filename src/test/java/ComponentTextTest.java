@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.text.MessageFormat;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -25,6 +26,14 @@ class ComponentTextTest {
         assertEquals("Linken des RMAN-Utilitys", progress(Locale.GERMAN));
         assertEquals("Liaison avec l'utilitaire RMAN", progress(Locale.FRENCH));
         assertEquals("Linking RMAN Utility", progress(new Locale("nl")));
+    }
+
+    @Test
+    void formattedTextKeepsItsApostrophesAndFillsEveryPlaceholder() {
+        String warning = ResourceBundle.getBundle("Patches.oracle.assistants.server.v11_1_0_7_0.resources.CompRes",
+                Locale.FRENCH).getString("cs_configDeleteWarning_ALL");
+        String shown = MessageFormat.format(warning, "/u01/db", "/u01/app");
+        assertTrue(shown.contains("dans /u01/app") && shown.contains("d'autres"), shown);
     }
 
     /** Every bundle of every family loads, and holds a text for each key of its family's base. */

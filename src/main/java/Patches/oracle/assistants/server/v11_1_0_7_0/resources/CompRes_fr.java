@@ -57,7 +57,7 @@ public class CompRes_fr extends ListResourceBundle
         { "cs_dlgConfigurationOptions_CheckBoxLabel1_ALL", "Configurer &Automatic Storage Manager (ASM)" },
         { "cs_dlgConfigurationOptions_CheckBoxLabel0_ALL", "&Cr\u00e9er une base de donn\u00e9es" },
         { "s_sysmanEncrypt_DESC_ALL", "mot de passe SYSMAN crypt\u00e9" },
-        { "cs_configDeleteWarning_ALL", "Vos fichiers de configuration de base de donn\u00e9es ont \u00e9t\u00e9 install\u00e9s dans {0}, alors que d'autres composants s\u00e9lectionn\u00e9s pour l'installation ont \u00e9t\u00e9 install\u00e9s dans {1}. Veillez \u00e0 ne pas supprimer ces fichiers de configuration." },
+        { "cs_configDeleteWarning_ALL", "Vos fichiers de configuration de base de donn\u00e9es ont \u00e9t\u00e9 install\u00e9s dans {0}, alors que d''autres composants s\u00e9lectionn\u00e9s pour l''installation ont \u00e9t\u00e9 install\u00e9s dans {1}. Veillez \u00e0 ne pas supprimer ces fichiers de configuration." },
         { "cs_ErrMsgEncryptPwd_ALL", "La tentative de voilage du mot de passe SYSTEM a \u00e9chou\u00e9. Cause possible : patchs de syst\u00e8me d'exploitation requis non install\u00e9s sur cette machine." },
         { "cs_errMsgResponseFileExistence_ALL", "Le nom du fichier de r\u00e9ponses sp\u00e9cifi\u00e9 pour l''ex\u00e9cution sans invite de l''assistant de cr\u00e9ation de base de donn\u00e9es ({0}) n''existe pas sur le syst\u00e8me. V\u00e9rifiez la valeur entr\u00e9e pour \"s_responseFileName\" dans la section [oracle.assistants.server] du fichier de r\u00e9ponses OUI, puis r\u00e9essayez." },
         { "S_HOSTUSERPASS_DESC_ALL", "La valeur r\u00e9elle est d\u00e9finie dans ip2." },
