@@ -48,7 +48,7 @@ public class CompRes_zh_CN extends ListResourceBundle {
       { "s_sysmanEncrypt_DESC_ALL", "加密的 Sysman 口令" },
       {
           "cs_configDeleteWarning_ALL",
-          "数据库配置文件已经安装到 {0},同时其他选定的安装组件也已经安装到 {1}。" },
+          "数据库配置文件已经安装到 {0},同时其他选定的安装组件也已经安装到 {1}。请注意不要意外删除这些配置文件。" },
       { "cs_ErrMsgEncryptPwd_ALL",
           "试图随机化 SYSTEM 口令失败。其中一个可能的原因是, 在此计算机上尚未安装一个或多个必需的操作系统补丁程序。" },
       {
