@@ -30,6 +30,7 @@ class ComponentContextsTest {
         String message = run.value("s_runPatchScript");
         assertTrue(message.contains("distributed across the following nodes:\n\n\tn1\n\tn2\n"), message);
         assertTrue(message.contains("/u01/crs/bin/crsctl stop crs"), message);
+        assertTrue(message.contains("it is possible to patch your CRS installation"), message);
         assertTrue(message.contains("/u01/crs/install/root111.sh"), message);
         assertTrue(run.actions().isEmpty());
     }

@@ -116,7 +116,7 @@ public class CompRes extends ListResourceBundle {
           "Because the software consists of local identical copies distributed " +
           "across each of the nodes in the cluster, it is possible to patch your " +
           "CRS installation in a rolling manner, one node at a time." +
-          "\n\nTo complete the installation of this patchset, you must perform the" + 
+          "\n\nTo complete the installation of this patchset, you must perform the " + 
           "following tasks on each node:\n\n" + 
           "\t1.\tShutdown the following CRS services:\n" +
           "\t\t\tOracleCRService\n" +
@@ -136,7 +136,7 @@ public class CompRes extends ListResourceBundle {
           "\t{0}\n\n" +
           "Because the software consists of local identical copies " + 
           "distributed across each of the nodes in the cluster, it is " + 
-          "possible to patch" +
+          "possible to patch " +
           "your CRS installation in a rolling manner, " + 
           "one node at a time.\n\n" + 
           "To complete the installation of this patchset, you must perform " +
