@@ -30,7 +30,7 @@ public class CompRes_it extends ListResourceBundle
  { "cs_errMsg_dbname_empty_ALL" , "Fornire un valore per il nome del database." },
  { "cs_dialogTitle_ALL" , "Oracle Scheduler Agent" },
  { "cs_portnumber_ALL" , "Numero di porta di Scheduler Agent:" },
- { "cs_errMsg_portnumber_invalid_ALL" , "Il numero della porta deve essere un numero intero compreso tra 0 e 65536." }
+ { "cs_errMsg_portnumber_invalid_ALL" , "Il numero della porta deve essere un numero intero compreso tra 0 e 65535." }
   };
 
 // Override implementation of getContents function. 
