@@ -59,7 +59,7 @@ public class CompRes_it extends ListResourceBundle
 			"Collegamento agli eseguibili dg4tera"},
 
 	{	"cs_errMsg_portnumber_invalid_ALL",
-			"Il numero della porta deve essere un numero intero compreso tra 0 e 65536."}	    
+			"Il numero della porta deve essere un numero intero compreso tra 0 e 65535."}	    
     };
 
     /**
