@@ -25,7 +25,7 @@ public class CompRes_zh_TW extends ListResourceBundle
     {"cs_kernelErrMsg_ALL", "以下核心參數不符合資料庫安裝的建議值:\n{0}{1}{2}{3}{4}{5}{6}"},
     {"cs_lowResourceDialogTitle_ALL", "低資源需求安裝"},
     {"cs_lowResourceDialogPrompt_ALL", "將執行低資源一般安裝 Oracle 11g Server, 原因如下:\n{0}{1}\n將安裝一個起始 (Starter) 資料庫, 但不會設定成使用 JServer 或 iFS.  若要使用這些功能, 您必須變更下列初始化參數, 以增加額外資源:\n\n\tJAVA_POOL 至少應為 20\n\tSHARED_POOL 至少應為 40"},
-    {"cs_lowResourceDialogPromptRAM_ALL", "- 可用的 RAM 是於 {0} MB.\n"},
+    {"cs_lowResourceDialogPromptRAM_ALL", "- 可用的 RAM 低於 {0} MB.\n"},
     {"cs_lowResourceDialogPromptSwap_ALL", "- 可用的 Swap 低於 {0} MB.\n"},
     {"cs_err_OSDBAInvalidChoice_ALL", "使用者不是為 OSDBA 指定之群組的成員."},
     {"cs_err_OSOPERInvalidChoice_ALL", "使用者不是為 OSOPER 指定之群組的成員."},
