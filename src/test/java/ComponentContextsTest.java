@@ -100,7 +100,7 @@ class ComponentContextsTest {
         assertEquals("/u01/oui", run.value("OUILOC"));
         assertEquals("/u01/db/install/patch102", run.value("s_patchLocation"));
         assertEquals("/u01/db/perl/bin", run.value("PERL_BIN"));
-        assertTrue(run.value("AGENT_SEED").matches("-?[0-9]+"), run.value("AGENT_SEED"));
+        assertTrue(run.value("AGENT_SEED").matches("[0-9]+"), run.value("AGENT_SEED"));
         InstallRun noDbHome = InstallRun.run("sysman/agent/v10_2_0_4_1", "ORACLE_HOME=/u01/db EM_UPLOAD_DISABLE?");
         assertEquals("#", noDbHome.value("EM_UPLOAD_DISABLE"));
     }

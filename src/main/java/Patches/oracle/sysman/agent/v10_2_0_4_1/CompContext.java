@@ -838,18 +838,20 @@ public class CompContext
       new Integer(13808), 
       handlerTable, true)).intValue();
     OiiolTextLogger.appendText("Expression:   totmem = (phymem + freemem) * 10248;", OiiolTextLogger.LOG_TRACE);
-    int sTotmem = 0;
-    // For example, phymem 2048 and freemem 4096 give (2048 + 4096) * 10248 = 62963712. This is int
-    // arithmetic, so a sum above 209551 exceeds Integer.MAX_VALUE and wraps around to a wrong or
-    // negative number.
-    sTotmem = (phymem + freemem) * 10248;
+    long sTotmem = 0;
+    // For example, phymem 2048 and freemem 4096 give (2048 + 4096) * 10248 = 62963712. This is long
+    // arithmetic, so a sum above 209551 still gives the exact product.
+    sTotmem = ((long)phymem + freemem) * 10248;
     OiiolTextLogger.appendText("Expression:   return (numToString(totmem));", OiiolTextLogger.LOG_TRACE);
     
     this.logger.exiting(getClass().getName(), strMethodName);
     
-    // Boxes the product and converts it with numToString, so the variable receives text, not a
-    // number.
-    return OiixFunctionOps.numToString(new Integer(sTotmem));
+    // Boxes the product and converts it with numToString when it fits an int, otherwise with
+    // Long.toString, so the variable receives text, not a number.
+    if (sTotmem >= Integer.MIN_VALUE && sTotmem <= Integer.MAX_VALUE) {
+      return OiixFunctionOps.numToString(new Integer((int)sTotmem));
+    }
+    return Long.toString(sTotmem);
   }
   
   /**
