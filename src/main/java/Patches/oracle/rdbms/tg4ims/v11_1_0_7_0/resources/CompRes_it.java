@@ -20,7 +20,7 @@ public class CompRes_it extends ListResourceBundle {
     { "PATCH_DESC_ALL", "Abilita l'integrazione con IMS."},
     { "cs_dialogTitle_ALL", "Oracle Database Gateway per IMS"},
     { "cs_portnumber_ALL", "Numero porta di Oracle Connect:"},
-    { "cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65536."}};
+    { "cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65535."}};
 
   public Object[][] getContents() {
     return contents;

@@ -39,7 +39,7 @@ static final Object[][] contents = {
 
  ,{"cs_errMsg_dbname_empty_ALL", "Fornire un valore per il nome del database."}
 
- ,{"cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65536."}
+ ,{"cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65535."}
 
  ,{"cs_numericChars_ALL","0123456789"}
 
