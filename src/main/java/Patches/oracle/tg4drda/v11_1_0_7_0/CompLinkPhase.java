@@ -56,7 +56,7 @@ public class CompLinkPhase
     logger.entering(getClass().getName(), methodName);
     OiisCompConstants compConstants = m_oCompContext.getCompConstants();
     MAKE_CMD = (OiisPlatformSpecificConstant)compConstants.getConstant("MAKE_CMD");
-    cs_genLibs = (OiisGenericConstant)compConstants.getConstant("cs_genLibs");
+    cs_genLibs = compConstants.getConstant("cs_genLibs");
     logger.exiting(getClass().getName(), methodName);
   }
 

@@ -1476,7 +1476,7 @@ public class CompContext extends OiisPatchContext
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
     // getVariable's result is cast to OiisVariable. The value itself is cast to String on return,
     // so an ORACLE_HOME holding a non-String value throws ClassCastException there.
-    OiisVariable vt_oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable vt_oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
     // The trace text records the expression being evaluated, not its result, so the log shows the
     // rule even if the lookup later fails.
     OiiolTextLogger.appendText("Expression:   return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
@@ -1497,7 +1497,7 @@ public class CompContext extends OiisPatchContext
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
     // b_isUnix must already hold a Boolean, because the cast below throws ClassCastException
     // otherwise, and unboxing a null value throws NullPointerException.
-    OiisVariable vt_b_isUnix = (OiisVariable) m_oCompContext.getVariable("b_isUnix");
+    OiisVariable vt_b_isUnix = m_oCompContext.getVariable("b_isUnix");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8" + "if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // Only the Unix branch queries the system. Any other platform falls through to the fixed
     // "Administrator" result.
@@ -1575,7 +1575,7 @@ public class CompContext extends OiisPatchContext
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
     // The variable is fetched before the local strings are set up; its value is read only at the
     // assignment to OH.
-    OiisVariable vt_oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable vt_oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression:     String OH;", OiiolTextLogger.LOG_TRACE);
     // Both locals start as empty strings and are overwritten before use, so the empty values never
     // reach the caller.
@@ -1853,8 +1853,8 @@ public class CompContext extends OiisPatchContext
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
     // Both variables are fetched up front. s_operatingSystemVer's value is read only in the
     // Windows branch, so on other platforms its value is never cast.
-    OiisVariable vt_b_isWindows = (OiisVariable) m_oCompContext.getVariable("b_isWindows");
-    OiisVariable vt_s_operatingSystemVer = (OiisVariable) m_oCompContext.getVariable("s_operatingSystemVer");
+    OiisVariable vt_b_isWindows = m_oCompContext.getVariable("b_isWindows");
+    OiisVariable vt_s_operatingSystemVer = m_oCompContext.getVariable("s_operatingSystemVer");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8" + "if( b_isWindows ){", OiiolTextLogger.LOG_TRACE);
     // b_isWindows must hold a Boolean, or the cast or unboxing throws.
     if (((Boolean) vt_b_isWindows.getValue()).booleanValue())
@@ -1970,8 +1970,8 @@ public class CompContext extends OiisPatchContext
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
     // Both variables are fetched up front, but ORACLE_HOME's value is cast only in the Windows
     // branch.
-    OiisVariable vt_b_isWindows = (OiisVariable) m_oCompContext.getVariable("b_isWindows");
-    OiisVariable vt_oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable vt_b_isWindows = m_oCompContext.getVariable("b_isWindows");
+    OiisVariable vt_oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8" + "if( b_isWindows ){", OiiolTextLogger.LOG_TRACE);
     if (((Boolean) vt_b_isWindows.getValue()).booleanValue())
     {
@@ -2002,8 +2002,8 @@ public class CompContext extends OiisPatchContext
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
     // These lookups happen before the cast, but neither value is read afterwards, so they play no
     // part in accepting the argument.
-    OiisVariable vt_b_isWindows = (OiisVariable) m_oCompContext.getVariable("b_isWindows");
-    OiisVariable vt_oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable vt_b_isWindows = m_oCompContext.getVariable("b_isWindows");
+    OiisVariable vt_oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
     // A non-String argument throws ClassCastException here. Any String, including "", or null
     // passes.
     String p_s_CrsCtrlAddInstantiate = ((String) _p_s_CrsCtrlAddInstantiate);
@@ -2023,9 +2023,9 @@ public class CompContext extends OiisPatchContext
   {
     final String CMETHOD_NAME = "getCalculatedValueObject_s_CrsCtrlInstantiate";
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
-    OiisVariable vt_b_isWindows = (OiisVariable) m_oCompContext.getVariable("b_isWindows");
+    OiisVariable vt_b_isWindows = m_oCompContext.getVariable("b_isWindows");
     // This method builds its path from s_patchLocation, not ORACLE_HOME as the Add variant does.
-    OiisVariable vt_s_patchLocation = (OiisVariable) m_oCompContext.getVariable("s_patchLocation");
+    OiisVariable vt_s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8" + "if( b_isWindows ){", OiiolTextLogger.LOG_TRACE);
     if (((Boolean) vt_b_isWindows.getValue()).booleanValue())
     {
@@ -2055,8 +2055,8 @@ public class CompContext extends OiisPatchContext
     final String CMETHOD_NAME = "validate_s_CrsCtrlInstantiate";
     logger.entering(this.getClass().getName(), CMETHOD_NAME);
     // These lookups run before the cast, but their values are never read afterwards.
-    OiisVariable vt_b_isWindows = (OiisVariable) m_oCompContext.getVariable("b_isWindows");
-    OiisVariable vt_s_patchLocation = (OiisVariable) m_oCompContext.getVariable("s_patchLocation");
+    OiisVariable vt_b_isWindows = m_oCompContext.getVariable("b_isWindows");
+    OiisVariable vt_s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
     // The only rejection is a ClassCastException when the argument is not a String. Null and any
     // String value pass.
     String p_s_CrsCtrlInstantiate = ((String) _p_s_CrsCtrlInstantiate);
@@ -3520,7 +3520,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // getValue returns Object, which is cast to Boolean and unboxed. A non-Boolean value raises
     // ClassCastException and a null value raises NullPointerException; either way the method
     // leaves without the exiting call.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/bin/evmmkbin\";", OiiolTextLogger.LOG_TRACE);
       // There is no finally block, so exiting is called on each return path separately. Any new
       // return must repeat it to keep entering and exiting balanced.
@@ -3528,12 +3528,12 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
       // This is plain concatenation with no separator handling. A trailing slash doubles, as
       // "/u01/patch/" gives "/u01/patch//bin/evmmkbin", and a null value gives
       // "null/bin/evmmkbin".
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmmkbin");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmmkbin");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The non-Unix result is the empty string, never null, so this getter always returns a String.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3580,17 +3580,17 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // A missing or non-Boolean b_isUnix fails at this unboxing, before s_patchLocation's value is
     // ever read.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/bin/evmmklib\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // The suffix must begin with a slash, because s_patchLocation is used as is and nothing is
       // inserted between the two parts.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmmklib");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmmklib");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The result is the empty string rather than null when b_isUnix is false.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3633,17 +3633,17 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // The branch depends only on b_isUnix; s_patchLocation is never tested for emptiness, so an
     // empty location yields "/bin/evmpost".
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/bin/evmpost\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // Only this path reads s_patchLocation's value, so a wrong type there matters only when
       // b_isUnix is true.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmpost");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmpost");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The exiting call before this return mirrors the one on the Unix path.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3687,17 +3687,17 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // The cast fails with ClassCastException if b_isUnix was stored as a String such as "true"
     // rather than a Boolean.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/bin/evmshow\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // Note the order: the exiting call is logged before the concatenation and cast, so a failing
       // cast here still leaves a balanced entering and exiting pair.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmshow");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmshow");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The empty result signals that no path applies when b_isUnix is false.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3740,17 +3740,17 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // The same unboxing rules apply here: null gives NullPointerException and a wrong type gives
     // ClassCastException.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/bin/evmsort\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // The exiting record precedes the value computation here too, so it is logged even if the
       // cast below fails.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmsort");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmsort");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The empty-string result keeps the return type consistent with the Unix path.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3791,16 +3791,16 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiisVariable compContext_s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // The decision rests on b_isUnix alone; no other variable changes the branch.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/bin/evmwatch\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // Concatenation turns a null location into the text "null/bin/evmwatch" rather than failing.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmwatch");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/bin/evmwatch");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // This non-Unix return is reached only when b_isUnix unboxes to false.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3841,7 +3841,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression:   return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The result is always "", on every platform.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3859,7 +3859,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The exiting record and the constant result are the method's only effects.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3901,18 +3901,18 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // Unboxing happens here, so b_isUnix must hold a Boolean even though only the Unix path uses
     // s_patchLocation.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/crs/admin/init.crsd\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // This suffix is three segments deep, and concatenation still inserts nothing, so the
       // location must not end in a slash if a single separator is wanted.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/crs/admin/init.crsd");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/crs/admin/init.crsd");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The method returns "" rather than null, so callers can concatenate or compare it without a
     // null check.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -3954,17 +3954,17 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiisVariable compContext_s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // A null b_isUnix fails here with NullPointerException, skipping the exiting record.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/css/admin/init.cssd\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // The Unix result is s_patchLocation followed by the suffix with nothing between, exactly as
       // in the other path getters.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/css/admin/init.cssd");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/css/admin/init.cssd");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // The empty string is the only non-Unix outcome.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -4006,17 +4006,17 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiisVariable compContext_s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( b_isUnix ){", OiiolTextLogger.LOG_TRACE);
     // Only Boolean.TRUE selects the path result; Boolean.FALSE falls through to the empty string.
-    if((boolean)(( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
+    if((( (Boolean) compContext_b_isUnix.getValue()).booleanValue()) ) { 
       OiiolTextLogger.appendText("Expression:         return s_patchLocation + \"/evm/admin/init.evmd\";", OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), s_method);
       // A non-String s_patchLocation fails this cast, but only after the exiting record was
       // written.
-      return (String) ( ((String)compContext_s_patchLocation.getValue())+"/evm/admin/init.evmd");
+      return ( ((String)compContext_s_patchLocation.getValue())+"/evm/admin/init.evmd");
     }
     OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), s_method);
     // This is the final return shared by all non-Unix cases.
-    return ((String)("") );
+    return "";
   }
 
   /**
@@ -4908,7 +4908,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // the expression text, and nothing that is returned or accepted depends on them.
     final String strMethodName        = "validate_s_jreProductLocation";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // For expression display, we need the actual variable name, not the internal form
     String s_jreProductLocation =  (String) oValue;
@@ -4929,7 +4929,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -4945,7 +4945,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // an empty argument list, a constant string, an empty handler array and true.
     final String strMethodName = "getCalculatedValueObject_s_languageid";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     // This empty starting value is always replaced before the return, so the method never returns
     // an empty string. A null from the query still yields the text 'null' inside quotes, because
     // string concatenation renders null as "null".
@@ -5014,7 +5014,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
     // The exit record is written before the quoted value is built. If doQuery throws, neither this
     // line nor the return runs, so the log then shows an entry with no matching exit.
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // Surrounds the query result with single quotes, so a result R becomes 'R', two characters
     // longer. The String cast on the doQuery result means any other returned type fails there with
     // ClassCastException before this line is reached.
@@ -5033,7 +5033,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // then casts the proposed value.
     final String strMethodName        = "validate_s_lsnodesInstantiate";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variables the expressions refer to
     m_oCompContext.getVariable("b_isUnix");
@@ -5059,7 +5059,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5075,7 +5075,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // of s_patchLocation ends the call even when b_isUnix is false.
     final String strMethodName = "getCalculatedValueObject_s_lsnodesInstantiate";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     OiisVariable b_isUnix;
     OiisVariable s_patchLocation;
 
@@ -5113,7 +5113,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                  "        return s_patchLocation + \"/bin/lsnodes\";",
                                  OiiolTextLogger.LOG_TRACE);
       // The exit record is logged before the path is concatenated and returned.
-      logger.exiting((String) this.getClass().getName(), strMethodName);
+      logger.exiting(this.getClass().getName(), strMethodName);
       // Appends the fixed suffix after a forward slash. For example, s_patchLocation "/p" gives
       // "/p/bin/lsnodes". A trailing slash is not removed, so "/p/" gives "/p//bin/lsnodes", and a
       // null location yields "null/bin/lsnodes".
@@ -5125,7 +5125,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                "    return \"\";",
                                OiiolTextLogger.LOG_TRACE);
     // Reached only when b_isUnix is false.
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // The non-Unix case gets an empty string, not null.
     return "";
   }
@@ -5141,7 +5141,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // s_patchLocation, then casts oValue to String.
     final String strMethodName        = "validate_s_lsnodesInstantiateFile";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variables the expressions refer to
     m_oCompContext.getVariable("b_isUnix");
@@ -5165,7 +5165,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5181,7 +5181,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // suffix in one without the other makes them differ.
     final String strMethodName = "getCalculatedValueObject_s_lsnodesInstantiateFile";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     OiisVariable b_isUnix;
     OiisVariable s_patchLocation;
 
@@ -5216,7 +5216,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
       OiiolTextLogger.appendText("Expression: " +
                                  "        return s_patchLocation + \"/bin/lsnodes\";",
                                  OiiolTextLogger.LOG_TRACE);
-      logger.exiting((String) this.getClass().getName(), strMethodName);
+      logger.exiting(this.getClass().getName(), strMethodName);
       // For example, s_patchLocation "/p" with b_isUnix true yields "/p/bin/lsnodes".
       return (String) s_patchLocation.getValue() + "/bin/lsnodes";
     }// end if block for true condition
@@ -5225,7 +5225,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: " +
                                "    return \"\";",
                                OiiolTextLogger.LOG_TRACE);
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // When b_isUnix is false the result is the empty string.
     return "";
   }
@@ -5241,7 +5241,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // order or on any other variable's value.
     final String strMethodName = "getCalculatedValueObject_s_netAPIName";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     String returnValue = "";
 
     // Log expression used
@@ -5250,7 +5250,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
     returnValue = "netcfg.jar";
 
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // Every call returns the same literal.
     return returnValue;
   }
@@ -5266,7 +5266,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // ClassCastException at the cast.
     final String strMethodName        = "validate_s_netAPIName";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // For expression display, we need the actual variable name, not the internal form
     String s_netAPIName =  (String) oValue;
@@ -5287,7 +5287,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5302,7 +5302,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // the fixed suffix goes through pathify; ORACLE_HOME is concatenated as it stands.
     final String strMethodName = "getCalculatedValueObject_s_netadmin";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     OiisVariable ORACLE_HOME;
 
     // 'Declare' global variables
@@ -5322,7 +5322,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
 
     // The exit record comes before the concatenation and the pathify call, so a failure there
     // happens after the exit has already been logged.
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // For example, ORACLE_HOME "/oh" yields a double quote, then "/oh", then the pathify result
     // for the suffix, then a closing double quote. Quotes inside ORACLE_HOME are not escaped.
     return "\"" + (String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/network/admin/*") + "\"";
@@ -5339,7 +5339,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // the call before the cast.
     final String strMethodName        = "validate_s_netadmin";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variable the expressions refer to
     m_oCompContext.getVariable("ORACLE_HOME");
@@ -5362,7 +5362,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5376,7 +5376,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // Always returns an empty string and reads no variables.
     final String strMethodName = "getCalculatedValueObject_s_nodelist";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     String returnValue = "";
 
     // Log expression used
@@ -5385,7 +5385,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
     returnValue = "";
 
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     return returnValue;
   }
 
@@ -5399,7 +5399,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // As in the other validators without lookups, only the String cast can reject oValue here.
     final String strMethodName        = "validate_s_nodelist";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // For expression display, we need the actual variable name, not the internal form
     String s_nodelist =  (String) oValue;
@@ -5420,7 +5420,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5435,7 +5435,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // returns a String[], while every other calculator here returns a String.
     final String strMethodName = "getCalculatedValueObject_s_nodenumberlist";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     // Declared as String[] because union's result is returned directly.
     String[] returnValue = null;
     OiisVariable LOCAL_NODE;
@@ -5468,7 +5468,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
 
     // Unlike the single-expression string calculators, the exit is logged here only after union
     // has produced the result.
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     return returnValue;
   }
 
@@ -5482,7 +5482,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // Always returns an empty string and reads no variables.
     final String strMethodName = "getCalculatedValueObject_s_nodevips";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     String returnValue = "";
 
     // Log expression used
@@ -5491,7 +5491,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
     returnValue = "";
 
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     return returnValue;
   }
 
@@ -5507,7 +5507,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // ORACLE_HOME included, goes through pathify, and the result is not quoted.
     final String strMethodName = "getCalculatedValueObject_s_ohJlibLocation";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     OiisVariable ORACLE_HOME;
 
@@ -5527,7 +5527,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
 
     // Calculated variable values can only be returned as Objects or exceptions
     return OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jlib");
@@ -5545,7 +5545,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // Looks up ORACLE_HOME before the cast, so a failed lookup ends the call first.
     final String strMethodName        = "validate_s_ohJlibLocation";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variable the expressions refer to
     m_oCompContext.getVariable("ORACLE_HOME");
@@ -5568,7 +5568,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5583,7 +5583,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // variables, tests b_isUnix, and then returns either the path or an empty string.
     final String strMethodName = "getCalculatedValueObject_s_oifcfgInstantiateFile";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     OiisVariable b_isUnix;
     OiisVariable s_patchLocation;
 
@@ -5618,7 +5618,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
       OiiolTextLogger.appendText("Expression: " +
                                  "        return s_patchLocation + \"/bin/oifcfg\";",
                                  OiiolTextLogger.LOG_TRACE);
-      logger.exiting((String) this.getClass().getName(), strMethodName);
+      logger.exiting(this.getClass().getName(), strMethodName);
       // For example, s_patchLocation "/p" with b_isUnix true yields "/p/bin/oifcfg".
       return (String) s_patchLocation.getValue() + "/bin/oifcfg";
     }// end if block for true condition
@@ -5627,7 +5627,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: " +
                                "    return \"\";",
                                OiiolTextLogger.LOG_TRACE);
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // When b_isUnix is false the result is the empty string.
     return "";
   }
@@ -5643,7 +5643,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // reads.
     final String strMethodName        = "validate_s_oifcfgInstantiateFile";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variables the expressions refer to
     m_oCompContext.getVariable("b_isUnix");
@@ -5667,7 +5667,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5682,7 +5682,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // string otherwise.
     final String strMethodName = "getCalculatedValueObject_s_olsnodesInstantiate";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     OiisVariable b_isUnix;
     OiisVariable s_patchLocation;
 
@@ -5717,7 +5717,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
       OiiolTextLogger.appendText("Expression: " +
                                  "        return s_patchLocation + \"/bin/olsnodes\";",
                                  OiiolTextLogger.LOG_TRACE);
-      logger.exiting((String) this.getClass().getName(), strMethodName);
+      logger.exiting(this.getClass().getName(), strMethodName);
       // For example, s_patchLocation "/p" yields "/p/bin/olsnodes".
       return (String) s_patchLocation.getValue() + "/bin/olsnodes";
     }// end if block for true condition
@@ -5726,7 +5726,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: " +
                                "    return \"\";",
                                OiiolTextLogger.LOG_TRACE);
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // When b_isUnix is false the result is the empty string.
     return "";
   }
@@ -5742,7 +5742,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // is cast.
     final String strMethodName        = "validate_s_olsnodesInstantiate";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variables the expressions refer to
     m_oCompContext.getVariable("b_isUnix");
@@ -5766,7 +5766,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5781,7 +5781,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // steps, so the two agree for the same inputs.
     final String strMethodName = "getCalculatedValueObject_s_olsnodesInstantiateFile";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     OiisVariable b_isUnix;
     OiisVariable s_patchLocation;
 
@@ -5816,7 +5816,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
       OiiolTextLogger.appendText("Expression: " +
                                  "        return s_patchLocation + \"/bin/olsnodes\";",
                                  OiiolTextLogger.LOG_TRACE);
-      logger.exiting((String) this.getClass().getName(), strMethodName);
+      logger.exiting(this.getClass().getName(), strMethodName);
       // For example, s_patchLocation "/p" with b_isUnix true yields "/p/bin/olsnodes".
       return (String) s_patchLocation.getValue() + "/bin/olsnodes";
     }// end if block for true condition
@@ -5825,7 +5825,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: " +
                                "    return \"\";",
                                OiiolTextLogger.LOG_TRACE);
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // When b_isUnix is false the result is the empty string.
     return "";
   }
@@ -5840,7 +5840,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // Runs the same lookups and cast as the other patch-location validators.
     final String strMethodName        = "validate_s_olsnodesInstantiateFile";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variables the expressions refer to
     m_oCompContext.getVariable("b_isUnix");
@@ -5864,7 +5864,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 
@@ -5879,7 +5879,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // install rather than bin.
     final String strMethodName = "getCalculatedValueObject_s_onsconfigInstantiate";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
     OiisVariable b_isUnix;
     OiisVariable s_patchLocation;
 
@@ -5914,7 +5914,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
       OiiolTextLogger.appendText("Expression: " +
                                  "        return s_patchLocation + \"/install/onsconfig\";",
                                  OiiolTextLogger.LOG_TRACE);
-      logger.exiting((String) this.getClass().getName(), strMethodName);
+      logger.exiting(this.getClass().getName(), strMethodName);
       // For example, s_patchLocation "/p" yields "/p/install/onsconfig", and a null location
       // yields "null/install/onsconfig".
       return (String) s_patchLocation.getValue() + "/install/onsconfig";
@@ -5924,7 +5924,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     OiiolTextLogger.appendText("Expression: " +
                                "    return \"\";",
                                OiiolTextLogger.LOG_TRACE);
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
     // When b_isUnix is false the result is the empty string.
     return "";
   }
@@ -5939,7 +5939,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
     // Looks up b_isUnix and s_patchLocation before the cast, matching its calculator.
     final String strMethodName        = "validate_s_onsconfigInstantiate";
     // Enter the method
-    logger.entering((String) this.getClass().getName(), strMethodName);
+    logger.entering(this.getClass().getName(), strMethodName);
 
     // Look up the OUI variables the expressions refer to
     m_oCompContext.getVariable("b_isUnix");
@@ -5964,7 +5964,7 @@ OiiolTextLogger.appendText("Expression:    return true;",OiiolTextLogger.LOG_TRA
                                OiiolTextLogger.LOG_TRACE);
 
     // Exit the method
-    logger.exiting((String) this.getClass().getName(), strMethodName);
+    logger.exiting(this.getClass().getName(), strMethodName);
   }
 
 /*
@@ -6189,7 +6189,7 @@ OiiolTextLogger.appendText("Expression:       return ORACLE_HOME + pathify(\"/in
 // Example: with ORACLE_HOME "/h" and the product found, the result is "/h" followed by whatever
 // pathify returns for "/install/patch111"; pathify is applied to the suffix only, not to
 // ORACLE_HOME.
-__returnValue = ((java.lang.String)s_ORACLE_HOMEVar.getValue( )) + ((java.lang.String)OiixFunctionOps.pathify("/install/patch111"));
+__returnValue = ((java.lang.String)s_ORACLE_HOMEVar.getValue( )) + (OiixFunctionOps.pathify("/install/patch111"));
 logger.exiting( getClass().getName(), methodName);
 return __returnValue;
 }
@@ -6225,7 +6225,7 @@ if((( java.lang.Boolean)b_useScriptVar.getValue( ) ).booleanValue( ))
 OiiolTextLogger.appendText("Expression:       return pathify(ORACLE_HOME + \"/install/root111.sh\");", OiiolTextLogger.LOG_TRACE);
 {
 // Example: ORACLE_HOME "/h" on a Unix host gives pathify("/h/install/root111.sh").
-__returnValue = ((java.lang.String)OiixFunctionOps.pathify(((java.lang.String)s_ORACLE_HOMEVar.getValue( )) + "/install/root111.sh"));
+__returnValue = (OiixFunctionOps.pathify(((java.lang.String)s_ORACLE_HOMEVar.getValue( )) + "/install/root111.sh"));
 logger.exiting( getClass().getName(), methodName);
 return __returnValue;
 }
@@ -6234,7 +6234,7 @@ OiiolTextLogger.appendText("Expression:       return pathify(ORACLE_HOME + \"/in
 {
 // Any false b_isUnix lands here, giving pathify applied to ORACLE_HOME plus
 // "/install/patch111.bat".
-__returnValue = ((java.lang.String)OiixFunctionOps.pathify(((java.lang.String)s_ORACLE_HOMEVar.getValue( )) + "/install/patch111.bat"));
+__returnValue = (OiixFunctionOps.pathify(((java.lang.String)s_ORACLE_HOMEVar.getValue( )) + "/install/patch111.bat"));
 logger.exiting( getClass().getName(), methodName);
 return __returnValue;
 }
@@ -6356,7 +6356,7 @@ m_oCompContext.getVariable("b_isUnix");
 OiisVariable s_patchLocationVar = m_oCompContext.getVariable("s_patchLocation");
 String value = (String)args;
 OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
-String s_errMgs =(java.lang.String) ("Error setting variable");
+String s_errMgs ="Error setting variable";
 OiiolTextLogger.appendText("Expression:    return true;", OiiolTextLogger.LOG_TRACE);
  logger.exiting( getClass().getName(), methodName );
 }
@@ -6388,7 +6388,7 @@ OiiolTextLogger.appendText("Expression:     return s_patchLocation + pathify(\"/
 {
 // Example: s_patchLocation "/p" on a non-Unix host gives "/p" followed by
 // pathify("/racg/admin/racgwrap.bat").
-__returnValue = ((java.lang.String)s_patchLocationVar.getValue( )) + ((java.lang.String)OiixFunctionOps.pathify("/racg/admin/racgwrap.bat"));
+__returnValue = ((java.lang.String)s_patchLocationVar.getValue( )) + (OiixFunctionOps.pathify("/racg/admin/racgwrap.bat"));
 logger.exiting( getClass().getName(), methodName);
 return __returnValue;
 }
@@ -6409,7 +6409,7 @@ m_oCompContext.getVariable("b_isUnix");
 OiisVariable s_patchLocationVar = m_oCompContext.getVariable("s_patchLocation");
 String value = (String)args;
 OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
-String s_errMgs =(java.lang.String) ("Error setting variable");
+String s_errMgs ="Error setting variable";
 OiiolTextLogger.appendText("Expression:    return true;", OiiolTextLogger.LOG_TRACE);
  logger.exiting( getClass().getName(), methodName );
 }
@@ -6446,7 +6446,7 @@ final String methodName = "validate_s_rawDeviceName";
 logger.entering( getClass().getName(), methodName );
 String value = (String)args;
 OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
-String s_errMgs =(java.lang.String) ("Error setting variable");
+String s_errMgs ="Error setting variable";
 OiiolTextLogger.appendText("Expression:    return true;", OiiolTextLogger.LOG_TRACE);
  logger.exiting( getClass().getName(), methodName );
 }
@@ -6497,7 +6497,7 @@ m_oCompContext.getVariable("b_isUnix");
 OiisVariable s_patchLocationVar = m_oCompContext.getVariable("s_patchLocation");
 String value = (String)args;
 OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
-String s_errMgs =(java.lang.String) ("Error setting variable");
+String s_errMgs ="Error setting variable";
 OiiolTextLogger.appendText("Expression:    return true;", OiiolTextLogger.LOG_TRACE);
  logger.exiting( getClass().getName(), methodName );
 }
@@ -6850,7 +6850,7 @@ return __returnValue;
           // Boolean.FALSE is passed as the query's default value. The result is cast to Boolean,
           // so the query must return a Boolean object.
           nextInstallNew = (Boolean) m_oCompContext.doQuery( libID, "isOHonCFS", v, Boolean.FALSE, exc, true );
-        OhOnCfs = ((Boolean) nextInstallNew).booleanValue();
+        OhOnCfs = nextInstallNew.booleanValue();
     }
     else
     {
@@ -7357,9 +7357,8 @@ return __returnValue;
         String methodname = "validate_sl_publicNodeNames";
         logger.entering(getClass().getName(), methodname);
 
-        // The doubled cast acts as a single one: the input must be a String array or null,
-        // otherwise ClassCastException is raised.
-        String[] patchNodes = (String[]) (String[]) vInput;
+        // The input must be a String array or null, otherwise ClassCastException is raised.
+        String[] patchNodes = (String[]) vInput;
 
         OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error setting variable\";",
                 OiiolTextLogger.LOG_TRACE);

@@ -35,7 +35,7 @@ public class CompActions extends OiisCompActions
          throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
     if (m_oCompContext == null)
-        {  m_oCompContext = (OiisCompContext) m_myCompInstall.getContext();    
+        {  m_oCompContext = m_myCompInstall.getContext();    
         }
       // A fresh phase object is built on every call, and its constructor looks up the installer
       // variables from the context at that moment.
@@ -52,7 +52,7 @@ public class CompActions extends OiisCompActions
       // not been retrieved yet
       //----------------------------------------------------
    if (m_oCompContext == null)
-      {  m_oCompContext = (OiisCompContext) m_myCompInstall.getContext();
+      {  m_oCompContext = m_myCompInstall.getContext();
       }
       CompLinkPhase oCompLinkPhase = new CompLinkPhase(m_oCompContext, this);
       oCompLinkPhase.stateChangeActions();

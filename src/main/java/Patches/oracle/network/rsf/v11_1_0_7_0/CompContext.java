@@ -429,122 +429,122 @@ public class CompContext extends OiisPatchContext {
     	logger.entering(this.getClass().getName(), methodName);
         // Session-wide variables, cached so other code of this class can read them without a name
         // lookup. setPreRequisite later replaces PRE_REQUISITE.
-        IGNORE_PREREQ = (OiisVariable) this.getVariable("IGNORE_PREREQ");
-        ACCEPT_LICENSE_AGREEMENT = (OiisVariable) this.getVariable("ACCEPT_LICENSE_AGREEMENT");
-        LOCAL_NODE = (OiisVariable) this.getVariable("LOCAL_NODE");
-        SHOW_WELCOME_PAGE = (OiisVariable) this.getVariable("SHOW_WELCOME_PAGE");
-        METALINK_LOCATION = (OiisVariable) this.getVariable("METALINK_LOCATION");
-        PROXY_PWD = (OiisVariable) this.getVariable("PROXY_PWD");
-        CLUSTER_NEW_NODES = (OiisVariable) this.getVariable("CLUSTER_NEW_NODES");
-        NEXT_SESSION = (OiisVariable) this.getVariable("NEXT_SESSION");
-        CLUSTER_NEW_NODE_NUMBERS = (OiisVariable) this.getVariable("CLUSTER_NEW_NODE_NUMBERS");
-        METALINK_USERNAME = (OiisVariable) this.getVariable("METALINK_USERNAME");
-        ORACLE_HOME = (OiisVariable) this.getVariable("ORACLE_HOME");
-        CRS = (OiisVariable) this.getVariable("CRS");
-        SHOW_CUSTOM_TREE_PAGE = (OiisVariable) this.getVariable("SHOW_CUSTOM_TREE_PAGE");
-        DEP_MODE = (OiisVariable) this.getVariable("DEP_MODE");
-        ADDL_UTIL_CONFIG_TOOL_LOC = (OiisVariable) this.getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
-        ToplevelComp = (OiisVariable) this.getVariable("ToplevelComp");
-        FROM_LOCATION_CD_LABEL = (OiisVariable) this.getVariable("FROM_LOCATION_CD_LABEL");
-        LOGIN_CATEGORY = (OiisVariable) this.getVariable("LOGIN_CATEGORY");
-        oracle_javavm_containers = (OiisVariable) this.getVariable("oracle_javavm_containers");
-        RESTART_SYSTEM = (OiisVariable) this.getVariable("RESTART_SYSTEM");
-        DECLINE_SECURITY_UPDATES = (OiisVariable) this.getVariable("DECLINE_SECURITY_UPDATES");
-        PASSWORD = (OiisVariable) this.getVariable("PASSWORD");
-        RESTART_REMOTE_SYSTEM = (OiisVariable) this.getVariable("RESTART_REMOTE_SYSTEM");
-        COLLECTOR_RESPONSE_FILE = (OiisVariable) this.getVariable("COLLECTOR_RESPONSE_FILE");
-        INSTALL_INFO_DIR = (OiisVariable) this.getVariable("INSTALL_INFO_DIR");
-        INSTALL_TYPE = (OiisVariable) this.getVariable("INSTALL_TYPE");
-        FROM_LOCATION = (OiisVariable) this.getVariable("FROM_LOCATION");
-        DepMode = (OiisVariable) this.getVariable("DepMode");
-        ROOTSH_LOCATION = (OiisVariable) this.getVariable("ROOTSH_LOCATION");
-        PREREQ_LOG_LOCATION = (OiisVariable) this.getVariable("PREREQ_LOG_LOCATION");
-        SESSION_MODE = (OiisVariable) this.getVariable("SESSION_MODE");
-        CLUSTER_NEW_HOST_NAMES = (OiisVariable) this.getVariable("CLUSTER_NEW_HOST_NAMES");
-        PREREQ_CONFIG_LOCATION = (OiisVariable) this.getVariable("PREREQ_CONFIG_LOCATION");
-        SHOW_SUMMARY_PAGE = (OiisVariable) this.getVariable("SHOW_SUMMARY_PAGE");
-        OUI_HOSTNAME = (OiisVariable) this.getVariable("OUI_HOSTNAME");
-        ORACLE_HOME_FOLDER = (OiisVariable) this.getVariable("ORACLE_HOME_FOLDER");
-        SHOW_CONFIG_TOOL_PAGE = (OiisVariable) this.getVariable("SHOW_CONFIG_TOOL_PAGE");
-        PROXY_HOST = (OiisVariable) this.getVariable("PROXY_HOST");
-        COLLECTOR_USE_OBFUSCATED_PASSWORDS = (OiisVariable) this.getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
-        SHOW_DEINSTALL_PROGRESS = (OiisVariable) this.getVariable("SHOW_DEINSTALL_PROGRESS");
-        DONT_PROXY_FOR = (OiisVariable) this.getVariable("DONT_PROXY_FOR");
-        CLUSTER_NEW_PRIVATE_NODE_NAMES = (OiisVariable) this.getVariable("CLUSTER_NEW_PRIVATE_NODE_NAMES");
-        USE_OLD_INSTALL_PREREQS = (OiisVariable) this.getVariable("USE_OLD_INSTALL_PREREQS");
-        ORACLE_BASE = (OiisVariable) this.getVariable("ORACLE_BASE");
-        PREREQ_ENTRY_POINT = (OiisVariable) this.getVariable("PREREQ_ENTRY_POINT");
-        SHOW_NEXT_SESSION_PROGRESS = (OiisVariable) this.getVariable("SHOW_NEXT_SESSION_PROGRESS");
-        NEXT_SESSION_ON_FAIL = (OiisVariable) this.getVariable("NEXT_SESSION_ON_FAIL");
-        TLDepModes = (OiisVariable) this.getVariable("TLDepModes");
-        SHOW_INSTALL_PROGRESS_PAGE = (OiisVariable) this.getVariable("SHOW_INSTALL_PROGRESS_PAGE");
-        ORACLE_HOME_NAME = (OiisVariable) this.getVariable("ORACLE_HOME_NAME");
-        COMPONENT_LANGUAGES = (OiisVariable) this.getVariable("COMPONENT_LANGUAGES");
-        DEINSTALL_LIST = (OiisVariable) this.getVariable("DEINSTALL_LIST");
-        ORACLE_HOSTNAME = (OiisVariable) this.getVariable("ORACLE_HOSTNAME");
-        PROXY_REALM = (OiisVariable) this.getVariable("PROXY_REALM");
-        ANONYMOUS_LOGIN = (OiisVariable) this.getVariable("ANONYMOUS_LOGIN");
-        SHOW_REQUIRED_CONFIG_TOOL_PAGE = (OiisVariable) this.getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
-        SHOW_END_OF_INSTALL_MSGS = (OiisVariable) this.getVariable("SHOW_END_OF_INSTALL_MSGS");
-        USE_PREREQ_CHECKER = (OiisVariable) this.getVariable("USE_PREREQ_CHECKER");
-        SHOW_RELEASE_NOTES = (OiisVariable) this.getVariable("SHOW_RELEASE_NOTES");
-        NEXT_SESSION_PROGRESS_TITLE = (OiisVariable) this.getVariable("NEXT_SESSION_PROGRESS_TITLE");
-        COLLECTOR_IGNORE_FAILURES = (OiisVariable) this.getVariable("COLLECTOR_IGNORE_FAILURES");
-        REGISTRATION_KEYWORD = (OiisVariable) this.getVariable("REGISTRATION_KEYWORD");
-        COLLECTOR_UPGRADE = (OiisVariable) this.getVariable("COLLECTOR_UPGRADE");
-        STAGE_TO_LOCATION = (OiisVariable) this.getVariable("STAGE_TO_LOCATION");
-        ADDL_UTIL_CONFIG_TOOL_NAME = (OiisVariable) this.getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
-        CLUSTER_NODES = (OiisVariable) this.getVariable("CLUSTER_NODES");
-        REMOVE_HOMES = (OiisVariable) this.getVariable("REMOVE_HOMES");
-        SHOW_ROOTSH_CONFIRMATION = (OiisVariable) this.getVariable("SHOW_ROOTSH_CONFIRMATION");
-        LOG_LOCATION = (OiisVariable) this.getVariable("LOG_LOCATION");
-        SECURITY_UPDATES_VIA_METALINK = (OiisVariable) this.getVariable("SECURITY_UPDATES_VIA_METALINK");
-        SHOW_CUSTOM_ROOTSH_MESSAGE = (OiisVariable) this.getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
-        SHOW_DEINSTALL_CONFIRMATION = (OiisVariable) this.getVariable("SHOW_DEINSTALL_CONFIRMATION");
-        NEXT_SESSION_PROGRESS_TEXT = (OiisVariable) this.getVariable("NEXT_SESSION_PROGRESS_TEXT");
-        PRE_REQUISITE = (OiisVariable) this.getVariable("PRE_REQUISITE");
-        NEXT_SESSION_RESPONSE = (OiisVariable) this.getVariable("NEXT_SESSION_RESPONSE");
-        LOGIN_NAME = (OiisVariable) this.getVariable("LOGIN_NAME");
-        PROXY_PORT = (OiisVariable) this.getVariable("PROXY_PORT");
-        COLLECTOR_IGNORE_CONFIGURATION = (OiisVariable) this.getVariable("COLLECTOR_IGNORE_CONFIGURATION");
-        ORACLE_HOME_KEY = (OiisVariable) this.getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_SERVICE = (OiisVariable) this.getVariable("ORACLE_HOME_SERVICE");
-        SHOW_NODE_SELECTION_PAGE = (OiisVariable) this.getVariable("SHOW_NODE_SELECTION_PAGE");
-        CLUSTER_NEW_VIRTUAL_HOSTNAMES = (OiisVariable) this.getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
-        SHOW_END_SESSION_PAGE = (OiisVariable) this.getVariable("SHOW_END_SESSION_PAGE");
-        UNIX_GROUP_NAME = (OiisVariable) this.getVariable("UNIX_GROUP_NAME");
-        EXISTING_REMOTE_NODES = (OiisVariable) this.getVariable("EXISTING_REMOTE_NODES");
-        SHOW_XML_PREREQ_PAGE = (OiisVariable) this.getVariable("SHOW_XML_PREREQ_PAGE");
-        PROXY_USER = (OiisVariable) this.getVariable("PROXY_USER");
-        SELECTED_PLATFORMS = (OiisVariable) this.getVariable("SELECTED_PLATFORMS");
-        APPLTOP_NAME = (OiisVariable) this.getVariable("APPLTOP_NAME");
-        SHOW_EXIT_CONFIRMATION = (OiisVariable) this.getVariable("SHOW_EXIT_CONFIRMATION");
-        SHOW_COMPONENT_LOCATIONS_PAGE = (OiisVariable) this.getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
-        REMOTE_NODES = (OiisVariable) this.getVariable("REMOTE_NODES");
-        ToplevelComps = (OiisVariable) this.getVariable("ToplevelComps");
-        SELECTED_LANGUAGES = (OiisVariable) this.getVariable("SELECTED_LANGUAGES");
-        METALINK_PASSWORD = (OiisVariable) this.getVariable("METALINK_PASSWORD");
-        ROOTSH_STATUS = (OiisVariable) this.getVariable("ROOTSH_STATUS");
-        REMOTE_CLEAN_MACHINES = (OiisVariable) this.getVariable("REMOTE_CLEAN_MACHINES");
-        PROD_HOME = (OiisVariable) this.getVariable("PROD_HOME");
-        APPLTOP = (OiisVariable) this.getVariable("APPLTOP");
-        INVENTORY_LOCATION = (OiisVariable) this.getVariable("INVENTORY_LOCATION");
-        SUPPRESS_BUGLIST_WARNING = (OiisVariable) this.getVariable("SUPPRESS_BUGLIST_WARNING");
-        ENCAPSULATING_AGGREGATE_NAME = (OiisVariable) this.getVariable("ENCAPSULATING_AGGREGATE_NAME");
+        IGNORE_PREREQ = this.getVariable("IGNORE_PREREQ");
+        ACCEPT_LICENSE_AGREEMENT = this.getVariable("ACCEPT_LICENSE_AGREEMENT");
+        LOCAL_NODE = this.getVariable("LOCAL_NODE");
+        SHOW_WELCOME_PAGE = this.getVariable("SHOW_WELCOME_PAGE");
+        METALINK_LOCATION = this.getVariable("METALINK_LOCATION");
+        PROXY_PWD = this.getVariable("PROXY_PWD");
+        CLUSTER_NEW_NODES = this.getVariable("CLUSTER_NEW_NODES");
+        NEXT_SESSION = this.getVariable("NEXT_SESSION");
+        CLUSTER_NEW_NODE_NUMBERS = this.getVariable("CLUSTER_NEW_NODE_NUMBERS");
+        METALINK_USERNAME = this.getVariable("METALINK_USERNAME");
+        ORACLE_HOME = this.getVariable("ORACLE_HOME");
+        CRS = this.getVariable("CRS");
+        SHOW_CUSTOM_TREE_PAGE = this.getVariable("SHOW_CUSTOM_TREE_PAGE");
+        DEP_MODE = this.getVariable("DEP_MODE");
+        ADDL_UTIL_CONFIG_TOOL_LOC = this.getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+        ToplevelComp = this.getVariable("ToplevelComp");
+        FROM_LOCATION_CD_LABEL = this.getVariable("FROM_LOCATION_CD_LABEL");
+        LOGIN_CATEGORY = this.getVariable("LOGIN_CATEGORY");
+        oracle_javavm_containers = this.getVariable("oracle_javavm_containers");
+        RESTART_SYSTEM = this.getVariable("RESTART_SYSTEM");
+        DECLINE_SECURITY_UPDATES = this.getVariable("DECLINE_SECURITY_UPDATES");
+        PASSWORD = this.getVariable("PASSWORD");
+        RESTART_REMOTE_SYSTEM = this.getVariable("RESTART_REMOTE_SYSTEM");
+        COLLECTOR_RESPONSE_FILE = this.getVariable("COLLECTOR_RESPONSE_FILE");
+        INSTALL_INFO_DIR = this.getVariable("INSTALL_INFO_DIR");
+        INSTALL_TYPE = this.getVariable("INSTALL_TYPE");
+        FROM_LOCATION = this.getVariable("FROM_LOCATION");
+        DepMode = this.getVariable("DepMode");
+        ROOTSH_LOCATION = this.getVariable("ROOTSH_LOCATION");
+        PREREQ_LOG_LOCATION = this.getVariable("PREREQ_LOG_LOCATION");
+        SESSION_MODE = this.getVariable("SESSION_MODE");
+        CLUSTER_NEW_HOST_NAMES = this.getVariable("CLUSTER_NEW_HOST_NAMES");
+        PREREQ_CONFIG_LOCATION = this.getVariable("PREREQ_CONFIG_LOCATION");
+        SHOW_SUMMARY_PAGE = this.getVariable("SHOW_SUMMARY_PAGE");
+        OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+        ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+        SHOW_CONFIG_TOOL_PAGE = this.getVariable("SHOW_CONFIG_TOOL_PAGE");
+        PROXY_HOST = this.getVariable("PROXY_HOST");
+        COLLECTOR_USE_OBFUSCATED_PASSWORDS = this.getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+        SHOW_DEINSTALL_PROGRESS = this.getVariable("SHOW_DEINSTALL_PROGRESS");
+        DONT_PROXY_FOR = this.getVariable("DONT_PROXY_FOR");
+        CLUSTER_NEW_PRIVATE_NODE_NAMES = this.getVariable("CLUSTER_NEW_PRIVATE_NODE_NAMES");
+        USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+        ORACLE_BASE = this.getVariable("ORACLE_BASE");
+        PREREQ_ENTRY_POINT = this.getVariable("PREREQ_ENTRY_POINT");
+        SHOW_NEXT_SESSION_PROGRESS = this.getVariable("SHOW_NEXT_SESSION_PROGRESS");
+        NEXT_SESSION_ON_FAIL = this.getVariable("NEXT_SESSION_ON_FAIL");
+        TLDepModes = this.getVariable("TLDepModes");
+        SHOW_INSTALL_PROGRESS_PAGE = this.getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+        ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+        COMPONENT_LANGUAGES = this.getVariable("COMPONENT_LANGUAGES");
+        DEINSTALL_LIST = this.getVariable("DEINSTALL_LIST");
+        ORACLE_HOSTNAME = this.getVariable("ORACLE_HOSTNAME");
+        PROXY_REALM = this.getVariable("PROXY_REALM");
+        ANONYMOUS_LOGIN = this.getVariable("ANONYMOUS_LOGIN");
+        SHOW_REQUIRED_CONFIG_TOOL_PAGE = this.getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+        SHOW_END_OF_INSTALL_MSGS = this.getVariable("SHOW_END_OF_INSTALL_MSGS");
+        USE_PREREQ_CHECKER = this.getVariable("USE_PREREQ_CHECKER");
+        SHOW_RELEASE_NOTES = this.getVariable("SHOW_RELEASE_NOTES");
+        NEXT_SESSION_PROGRESS_TITLE = this.getVariable("NEXT_SESSION_PROGRESS_TITLE");
+        COLLECTOR_IGNORE_FAILURES = this.getVariable("COLLECTOR_IGNORE_FAILURES");
+        REGISTRATION_KEYWORD = this.getVariable("REGISTRATION_KEYWORD");
+        COLLECTOR_UPGRADE = this.getVariable("COLLECTOR_UPGRADE");
+        STAGE_TO_LOCATION = this.getVariable("STAGE_TO_LOCATION");
+        ADDL_UTIL_CONFIG_TOOL_NAME = this.getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+        CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+        REMOVE_HOMES = this.getVariable("REMOVE_HOMES");
+        SHOW_ROOTSH_CONFIRMATION = this.getVariable("SHOW_ROOTSH_CONFIRMATION");
+        LOG_LOCATION = this.getVariable("LOG_LOCATION");
+        SECURITY_UPDATES_VIA_METALINK = this.getVariable("SECURITY_UPDATES_VIA_METALINK");
+        SHOW_CUSTOM_ROOTSH_MESSAGE = this.getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+        SHOW_DEINSTALL_CONFIRMATION = this.getVariable("SHOW_DEINSTALL_CONFIRMATION");
+        NEXT_SESSION_PROGRESS_TEXT = this.getVariable("NEXT_SESSION_PROGRESS_TEXT");
+        PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+        NEXT_SESSION_RESPONSE = this.getVariable("NEXT_SESSION_RESPONSE");
+        LOGIN_NAME = this.getVariable("LOGIN_NAME");
+        PROXY_PORT = this.getVariable("PROXY_PORT");
+        COLLECTOR_IGNORE_CONFIGURATION = this.getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+        ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+        SHOW_NODE_SELECTION_PAGE = this.getVariable("SHOW_NODE_SELECTION_PAGE");
+        CLUSTER_NEW_VIRTUAL_HOSTNAMES = this.getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+        SHOW_END_SESSION_PAGE = this.getVariable("SHOW_END_SESSION_PAGE");
+        UNIX_GROUP_NAME = this.getVariable("UNIX_GROUP_NAME");
+        EXISTING_REMOTE_NODES = this.getVariable("EXISTING_REMOTE_NODES");
+        SHOW_XML_PREREQ_PAGE = this.getVariable("SHOW_XML_PREREQ_PAGE");
+        PROXY_USER = this.getVariable("PROXY_USER");
+        SELECTED_PLATFORMS = this.getVariable("SELECTED_PLATFORMS");
+        APPLTOP_NAME = this.getVariable("APPLTOP_NAME");
+        SHOW_EXIT_CONFIRMATION = this.getVariable("SHOW_EXIT_CONFIRMATION");
+        SHOW_COMPONENT_LOCATIONS_PAGE = this.getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+        REMOTE_NODES = this.getVariable("REMOTE_NODES");
+        ToplevelComps = this.getVariable("ToplevelComps");
+        SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+        METALINK_PASSWORD = this.getVariable("METALINK_PASSWORD");
+        ROOTSH_STATUS = this.getVariable("ROOTSH_STATUS");
+        REMOTE_CLEAN_MACHINES = this.getVariable("REMOTE_CLEAN_MACHINES");
+        PROD_HOME = this.getVariable("PROD_HOME");
+        APPLTOP = this.getVariable("APPLTOP");
+        INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+        SUPPRESS_BUGLIST_WARNING = this.getVariable("SUPPRESS_BUGLIST_WARNING");
+        ENCAPSULATING_AGGREGATE_NAME = this.getVariable("ENCAPSULATING_AGGREGATE_NAME");
         
         // This component's own variables, whose values come from the getCalculatedValueObject_
         // methods below. The fetch order differs from the field order and has no effect.
-        s_operatingSystem = (OiisVariable) this.getVariable("s_operatingSystem");
-        s_makeLogFile = (OiisVariable) this.getVariable("s_makeLogFile");
-        s_bundleName = (OiisVariable) this.getVariable("s_bundleName");
-        s_OPSSelectedNodes = (OiisVariable) this.getVariable("s_OPSSelectedNodes");
-        b_isUNIX = (OiisVariable) this.getVariable("b_isUNIX");
-        s_patchLocation = (OiisVariable) this.getVariable("s_patchLocation");
-        s_OSDunixMakePath = (OiisVariable) this.getVariable("s_OSDunixMakePath");
-        b_isCRS = (OiisVariable) this.getVariable("b_isCRS");
-        b_STD = (OiisVariable) this.getVariable("b_STD");
-        s_installLogDir = (OiisVariable) this.getVariable("s_installLogDir");
-        sl_processList = (OiisVariable) this.getVariable("sl_processList");
+        s_operatingSystem = this.getVariable("s_operatingSystem");
+        s_makeLogFile = this.getVariable("s_makeLogFile");
+        s_bundleName = this.getVariable("s_bundleName");
+        s_OPSSelectedNodes = this.getVariable("s_OPSSelectedNodes");
+        b_isUNIX = this.getVariable("b_isUNIX");
+        s_patchLocation = this.getVariable("s_patchLocation");
+        s_OSDunixMakePath = this.getVariable("s_OSDunixMakePath");
+        b_isCRS = this.getVariable("b_isCRS");
+        b_STD = this.getVariable("b_STD");
+        s_installLogDir = this.getVariable("s_installLogDir");
+        sl_processList = this.getVariable("sl_processList");
         logger.exiting(this.getClass().getName(), methodName);
     }	
 	
@@ -628,7 +628,7 @@ public class CompContext extends OiisPatchContext {
     	logger.entering(this.getClass().getName(), methodName);
     // A local ORACLE_HOME_KEY is fetched fresh from the context and shadows the field of the same
     // name, so this method does not depend on initVariables having run.
-    oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME_KEY = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_KEY");
+    oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    ORACLE_HOME_KEY,     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]) ){", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         boolean bKeyExists_Retry = true;
         // Integer list passed unchanged to the w32RegQueries library ID. The same five values are
@@ -761,20 +761,20 @@ public class CompContext extends OiisPatchContext {
             logger.exiting(this.getClass().getName(), methodName);
             // Compared with Standard ignoring case, with Standard as the first argument. For
             // example, standard gives TRUE and EE gives FALSE.
-            return (Boolean)(oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase("Standard", s_retVal)?Boolean.TRUE:Boolean.FALSE);
+            return (oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase("Standard", s_retVal)?Boolean.TRUE:Boolean.FALSE);
         }
         else {
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:              return false;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), methodName);
             // Key present but no ORACLE_BUNDLE_NAME value under it.
-            return (Boolean)Boolean.FALSE;
+            return Boolean.FALSE;
         }
         } 
         else {
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:         return false;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), methodName);
             // Key absent, so no value query is run at all.
-            return (Boolean)Boolean.FALSE;
+            return Boolean.FALSE;
         }
     }
     /**
@@ -786,7 +786,7 @@ public class CompContext extends OiisPatchContext {
     	String methodName = "getCalculatedValueObject_b_isCRS";
     	logger.entering(this.getClass().getName(), methodName);
     // ORACLE_HOME is looked up from the context at call time, and this local shadows the field.
-    oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:     return areasQueries.productInstalled(false,                                         ORACLE_HOME,                                         \"oracle.crs\",                                         \"10.1.0.2.0\",                                         \"99.9.9.9.9\",                                         false,                                         [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         boolean bProductInstalled_Retry = true;
         // Thirty integers passed unchanged to the areasQueries library ID. The same sequence is
@@ -847,7 +847,7 @@ public class CompContext extends OiisPatchContext {
             ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", vec_p_productInstalled,
             Boolean.FALSE, vec_e_productInstalled, true)).booleanValue();
         logger.exiting(this.getClass().getName(), methodName);
-        return (Boolean)(bProductInstalled?Boolean.TRUE:Boolean.FALSE);
+        return (bProductInstalled?Boolean.TRUE:Boolean.FALSE);
     }
     /**
      * Asks generalQueries whether the current platform belongs to the UNIX group and returns the
@@ -903,7 +903,7 @@ public class CompContext extends OiisPatchContext {
             ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",
             vec_p_isCurrentPlatformInGroup, Boolean.FALSE, vec_e_isCurrentPlatformInGroup, true)).booleanValue();
         logger.exiting(this.getClass().getName(), methodName);
-        return (Boolean)(bisCurrentPlatformInGroup?Boolean.TRUE:Boolean.FALSE);
+        return (bisCurrentPlatformInGroup?Boolean.TRUE:Boolean.FALSE);
     }
     /**
      * Always the empty string. No query is run and no other variable is read.
@@ -926,7 +926,7 @@ public class CompContext extends OiisPatchContext {
     // Reads s_operatingSystem from the context at call time, so its value is the one
     // getCalculatedValueObject_s_operatingSystem supplies. It must be a String for the casts
     // below.
-    oracle.sysman.oii.oiis.OiisVariable s_operatingSystem = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("s_operatingSystem");
+    oracle.sysman.oii.oiis.OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( strEqualsIgnoreCase(s_operatingSystem,    \"Linux\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux_S390\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux_IA64\") ){", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         // Comparisons are evaluated left to right and stop at the first match, so Linux is checked
         // before the two suffixed names.
@@ -960,10 +960,10 @@ public class CompContext extends OiisPatchContext {
     	String methodName = "getCalculatedValueObject_s_installLogDir";
     	logger.entering(this.getClass().getName(), methodName);
     // The location is fetched fresh, so a change to s_patchLocation is picked up on the next call.
-    oracle.sysman.oii.oiis.OiisVariable s_patchLocation = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("s_patchLocation");
+    oracle.sysman.oii.oiis.OiisVariable s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return s_patchLocation + \"/install/\";", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), methodName);
-        return (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append("/install/").toString());
+        return (new StringBuffer().append((String)s_patchLocation.getValue()).append("/install/").toString());
     }
     /**
      * Constant file name make.log, with no directory part.
@@ -1035,7 +1035,7 @@ public class CompContext extends OiisPatchContext {
     public Object getCalculatedValueObject_s_patchLocation()  throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException {
     	String methodName = "getCalculatedValueObject_s_patchLocation";
     	logger.entering(this.getClass().getName(), methodName);
-    oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    boolean retVal = false;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         boolean retVal = false;
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retVal = areasQueries.productInstalled(false,                                          ORACLE_HOME,                                          \"oracle.crs\",                                          \"10.1.0.2.0\",                                          \"99.9.9.9.9\",                                          false,                                          [\"InvalidInputException\":                                           userProcess( RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
@@ -1097,7 +1097,7 @@ public class CompContext extends OiisPatchContext {
             logger.exiting(this.getClass().getName(), methodName);
             // For example, ORACLE_HOME /home/app gives /home/app followed by the pathify result of
             // /install/patch111. s_installLogDir and sl_processList both build on this result.
-            return (String)(new StringBuffer().append((String)ORACLE_HOME.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/install/patch111")).toString());
+            return (new StringBuffer().append((String)ORACLE_HOME.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/install/patch111")).toString());
         } 
         else {
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    return ORACLE_HOME;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
@@ -1119,8 +1119,8 @@ public class CompContext extends OiisPatchContext {
     	logger.entering(this.getClass().getName(), methodName);
     // Both dependencies are read from the context at call time, so this list reflects the current
     // platform answer and patch location.
-    oracle.sysman.oii.oiis.OiisVariable b_isUNIX = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-    oracle.sysman.oii.oiis.OiisVariable s_patchLocation = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("s_patchLocation");
+    oracle.sysman.oii.oiis.OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
+    oracle.sysman.oii.oiis.OiisVariable s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: stringlist retlist = newList();", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         String[] retlist;
         // Starts from the list that newList returns. On a UNIX platform that starting list is the
@@ -1136,44 +1136,44 @@ public class CompContext extends OiisPatchContext {
             // Each insert reassigns retlist to the array that insertElementAt returns. Keeping the
             // reassignment is required for the element to be part of the returned list.
             retlist =
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANBEQ11.DLL")).toString()), 
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANBEQ11.DLL")).toString()), 
                     new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORAN11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             // Inserting at index 0 pushes ORANBEQ11.DLL to index 1, so each later entry lands
             // ahead of all earlier ones.
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORAN11.DLL")).toString()), new Integer(0));
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORAN11.DLL")).toString()), new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANCRYPT11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANCRYPT11.DLL")).toString()), 
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANCRYPT11.DLL")).toString()), 
                     new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANOSS11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANOSS11.DLL")).toString()), new Integer(0));
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANOSS11.DLL")).toString()), new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANSSLB11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANSSLB11.DLL")).toString()), 
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANSSLB11.DLL")).toString()), 
                     new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANONAME11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist =
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANONAME11.DLL")).toString()), 
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANONAME11.DLL")).toString()), 
                     new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANTCPS11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANTCPS11.DLL")).toString()), new Integer(0));
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANTCPS11.DLL")).toString()), new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANL11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANL11.DLL")).toString()), new Integer(0));
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANL11.DLL")).toString()), new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANHOST11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist =
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANHOST11.DLL")).toString()), new Integer(0));
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANHOST11.DLL")).toString()), new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANRO11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANRO11.DLL")).toString()), new Integer(0));
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANRO11.DLL")).toString()), new Integer(0));
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    retlist = insertElementAt(retlist,s_patchLocation + pathify(\"/BIN/ORANTCP11.DLL\"),0);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
             // The last insert, so this path is at index 0 of the returned list.
             retlist = 
-                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (String)(new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANTCP11.DLL")).toString()), new Integer(0));
+                oracle.sysman.oii.oiix.OiixFunctionOps.insertElementAt(retlist, (new StringBuffer().append((String)s_patchLocation.getValue()).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/BIN/ORANTCP11.DLL")).toString()), new Integer(0));
         }
         oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return retlist;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), methodName);

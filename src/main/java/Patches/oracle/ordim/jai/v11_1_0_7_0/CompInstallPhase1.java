@@ -244,7 +244,7 @@ public class CompInstallPhase1
 
         // Casts the variable's value to String[]; a value of any other type throws
         // ClassCastException here, after the copy has already run.
-        String[] sValue_fullExpression_CLUSTER_NODES = (String[])(String[])CLUSTER_NODES.getValue();
+        String[] sValue_fullExpression_CLUSTER_NODES = (String[])CLUSTER_NODES.getValue();
         // The node names are joined into one string by implodeList, with "|" as the separator
         // argument.
         vInput.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(sValue_fullExpression_CLUSTER_NODES , "|"), false, null));

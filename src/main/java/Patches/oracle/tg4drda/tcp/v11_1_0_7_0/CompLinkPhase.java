@@ -69,7 +69,7 @@ public class CompLinkPhase
             // another kind throws ClassCastException here, during construction.
             OiisCompConstants lCompConstants = m_oCompContext.getCompConstants();
                 MAKE_CMD = (OiisPlatformSpecificConstant)lCompConstants.getConstant("MAKE_CMD");
-                cs_genLibs = (OiisGenericConstant)lCompConstants.getConstant("cs_genLibs");
+                cs_genLibs = lCompConstants.getConstant("cs_genLibs");
 
             logger.exiting(this.getClass().getName() ,mName);
         }

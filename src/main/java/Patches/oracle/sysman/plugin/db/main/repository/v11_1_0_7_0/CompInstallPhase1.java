@@ -179,7 +179,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg) actExceptionHandler[7]).setContinue(true);
     	// Builds the fileActions library ID from version 10.2.0.4.0, the platform list above and a
     	// second version of 0.0, and stores it in the shared field.
-    	libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), (Vector) lvl_SupportedPlatformsVector, new OiiiVersion("0.0"));
+    	libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), lvl_SupportedPlatformsVector, new OiiiVersion("0.0"));
     	// Runs the copyGroup action with the inputs and handlers built above. The three trailing
     	// true flags are passed unchanged in every copy method.
     	m_oCompActions.doAction( libID, "copyGroup", actInputVector, actExceptionHandler, true, true, true);
@@ -237,7 +237,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg) actExceptionHandler[7]).setContinue(true);
     	// Replaces the libID left by the filegroup3 copy with a new ID built from the same
     	// arguments.
-    	libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), (Vector) lvl_SupportedPlatformsVector, new OiiiVersion("0.0"));
+    	libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), lvl_SupportedPlatformsVector, new OiiiVersion("0.0"));
     	m_oCompActions.doAction( libID, "copyGroup", actInputVector, actExceptionHandler, true, true, true);
    }
     
@@ -289,7 +289,7 @@ public class CompInstallPhase1 {
         actExceptionHandler[7] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg) actExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg) actExceptionHandler[7]).setContinue(true);
-    	libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), (Vector) lvl_SupportedPlatformsVector, new OiiiVersion("0.0"));
+    	libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), lvl_SupportedPlatformsVector, new OiiiVersion("0.0"));
     	// Last copy of the phase. When it returns, stateChangeActions returns too, and libID holds
     	// the ID built here.
     	m_oCompActions.doAction( libID, "copyGroup", actInputVector, actExceptionHandler, true, true, true);
