@@ -37,9 +37,9 @@ public class CompActions extends OiisCompActions
         iComp.stateChangeActions();
     }
 
-    public void doAction(OiiiLibraryID oBaseID, String sActionID, Vector xakActions, OiilExceptionHandler axakHandlers[], boolean flag, boolean flag1, 
+    public void doAction(OiiiLibraryID oBaseID, String sActionID, Vector vInputs, OiilExceptionHandler aHandlers[], boolean flag, boolean flag1, 
                          boolean flag2) throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oBaseID, sActionID, xakActions, axakHandlers, flag, flag1, flag2);
+        super.doAction(oBaseID, sActionID, vInputs, aHandlers, flag, flag1, flag2);
     }
 }
